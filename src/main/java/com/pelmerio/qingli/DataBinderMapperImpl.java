@@ -101,30 +101,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.cardview.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.cardview.R.layout.activity_ad, LAYOUT_ACTIVITYAD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.cardview.R.layout.activity_comic_detail, LAYOUT_ACTIVITYCOMICDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.cardview.R.layout.activity_contact, LAYOUT_ACTIVITYCONTACT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.cardview.R.layout.activity_home_item_detail, LAYOUT_ACTIVITYHOMEITEMDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.cardview.R.layout.activity_home_item_more, LAYOUT_ACTIVITYHOMEITEMMORE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.cardview.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.cardview.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.cardview.R.layout.activity_my_permiss, LAYOUT_ACTIVITYMYPERMISS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.cardview.R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.cardview.R.layout.activity_task, LAYOUT_ACTIVITYTASK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.cardview.R.layout.activity_upgrade, LAYOUT_ACTIVITYUPGRADE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.cardview.R.layout.activity_webview, LAYOUT_ACTIVITYWEBVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.cardview.R.layout.dialog_star_select, LAYOUT_DIALOGSTARSELECT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.cardview.R.layout.fragment_book_shelf, LAYOUT_FRAGMENTBOOKSHELF);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.cardview.R.layout.fragment_class, LAYOUT_FRAGMENTCLASS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.cardview.R.layout.fragment_homepage, LAYOUT_FRAGMENTHOMEPAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.cardview.R.layout.fragment_item_class, LAYOUT_FRAGMENTITEMCLASS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.cardview.R.layout.fragment_item_home, LAYOUT_FRAGMENTITEMHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.cardview.R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.cardview.R.layout.item_detail_list, LAYOUT_ITEMDETAILLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.cardview.R.layout.item_home_detail, LAYOUT_ITEMHOMEDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.cardview.R.layout.item_home_fragment, LAYOUT_ITEMHOMEFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.cardview.R.layout.layout_engine_toolbar, LAYOUT_LAYOUTENGINETOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ad, LAYOUT_ACTIVITYAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_comic_detail, LAYOUT_ACTIVITYCOMICDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contact, LAYOUT_ACTIVITYCONTACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home_item_detail, LAYOUT_ACTIVITYHOMEITEMDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home_item_more, LAYOUT_ACTIVITYHOMEITEMMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_permiss, LAYOUT_ACTIVITYMYPERMISS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_task, LAYOUT_ACTIVITYTASK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_upgrade, LAYOUT_ACTIVITYUPGRADE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_webview, LAYOUT_ACTIVITYWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_star_select, LAYOUT_DIALOGSTARSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_book_shelf, LAYOUT_FRAGMENTBOOKSHELF);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_class, LAYOUT_FRAGMENTCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_homepage, LAYOUT_FRAGMENTHOMEPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_item_class, LAYOUT_FRAGMENTITEMCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_item_home, LAYOUT_FRAGMENTITEMHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_detail_list, LAYOUT_ITEMDETAILLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_detail, LAYOUT_ITEMHOMEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_fragment, LAYOUT_ITEMHOMEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_engine_toolbar, LAYOUT_LAYOUTENGINETOOLBAR);
   }
 
   @Override
@@ -368,30 +368,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Keys use the same "layout/<name>_0" strings that getDataBinder accepts. Keeping both in
       // step lets a tag resolved here also pass the check there.
-      sKeys.put("layout/activity_about_us_0", androidx.cardview.R.layout.activity_about_us);
-      sKeys.put("layout/activity_ad_0", androidx.cardview.R.layout.activity_ad);
-      sKeys.put("layout/activity_comic_detail_0", androidx.cardview.R.layout.activity_comic_detail);
-      sKeys.put("layout/activity_contact_0", androidx.cardview.R.layout.activity_contact);
-      sKeys.put("layout/activity_home_item_detail_0", androidx.cardview.R.layout.activity_home_item_detail);
-      sKeys.put("layout/activity_home_item_more_0", androidx.cardview.R.layout.activity_home_item_more);
-      sKeys.put("layout/activity_login_0", androidx.cardview.R.layout.activity_login);
-      sKeys.put("layout/activity_main_0", androidx.cardview.R.layout.activity_main);
-      sKeys.put("layout/activity_my_permiss_0", androidx.cardview.R.layout.activity_my_permiss);
-      sKeys.put("layout/activity_splash_0", androidx.cardview.R.layout.activity_splash);
-      sKeys.put("layout/activity_task_0", androidx.cardview.R.layout.activity_task);
-      sKeys.put("layout/activity_upgrade_0", androidx.cardview.R.layout.activity_upgrade);
-      sKeys.put("layout/activity_webview_0", androidx.cardview.R.layout.activity_webview);
-      sKeys.put("layout/dialog_star_select_0", androidx.cardview.R.layout.dialog_star_select);
-      sKeys.put("layout/fragment_book_shelf_0", androidx.cardview.R.layout.fragment_book_shelf);
-      sKeys.put("layout/fragment_class_0", androidx.cardview.R.layout.fragment_class);
-      sKeys.put("layout/fragment_homepage_0", androidx.cardview.R.layout.fragment_homepage);
-      sKeys.put("layout/fragment_item_class_0", androidx.cardview.R.layout.fragment_item_class);
-      sKeys.put("layout/fragment_item_home_0", androidx.cardview.R.layout.fragment_item_home);
-      sKeys.put("layout/fragment_mine_0", androidx.cardview.R.layout.fragment_mine);
-      sKeys.put("layout/item_detail_list_0", androidx.cardview.R.layout.item_detail_list);
-      sKeys.put("layout/item_home_detail_0", androidx.cardview.R.layout.item_home_detail);
-      sKeys.put("layout/item_home_fragment_0", androidx.cardview.R.layout.item_home_fragment);
-      sKeys.put("layout/layout_engine_toolbar_0", androidx.cardview.R.layout.layout_engine_toolbar);
+      sKeys.put("layout/activity_about_us_0", R.layout.activity_about_us);
+      sKeys.put("layout/activity_ad_0", R.layout.activity_ad);
+      sKeys.put("layout/activity_comic_detail_0", R.layout.activity_comic_detail);
+      sKeys.put("layout/activity_contact_0", R.layout.activity_contact);
+      sKeys.put("layout/activity_home_item_detail_0", R.layout.activity_home_item_detail);
+      sKeys.put("layout/activity_home_item_more_0", R.layout.activity_home_item_more);
+      sKeys.put("layout/activity_login_0", R.layout.activity_login);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_my_permiss_0", R.layout.activity_my_permiss);
+      sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+      sKeys.put("layout/activity_task_0", R.layout.activity_task);
+      sKeys.put("layout/activity_upgrade_0", R.layout.activity_upgrade);
+      sKeys.put("layout/activity_webview_0", R.layout.activity_webview);
+      sKeys.put("layout/dialog_star_select_0", R.layout.dialog_star_select);
+      sKeys.put("layout/fragment_book_shelf_0", R.layout.fragment_book_shelf);
+      sKeys.put("layout/fragment_class_0", R.layout.fragment_class);
+      sKeys.put("layout/fragment_homepage_0", R.layout.fragment_homepage);
+      sKeys.put("layout/fragment_item_class_0", R.layout.fragment_item_class);
+      sKeys.put("layout/fragment_item_home_0", R.layout.fragment_item_home);
+      sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
+      sKeys.put("layout/item_detail_list_0", R.layout.item_detail_list);
+      sKeys.put("layout/item_home_detail_0", R.layout.item_home_detail);
+      sKeys.put("layout/item_home_fragment_0", R.layout.item_home_fragment);
+      sKeys.put("layout/layout_engine_toolbar_0", R.layout.layout_engine_toolbar);
     }
   }
 }

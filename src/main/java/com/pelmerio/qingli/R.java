@@ -619,6 +619,7 @@ public final class R {
         public static final int privacy_protocol = 0x7f1100ea;
         public static final int psw = 0x7f1100eb;
         public static final int remember_psw = 0x7f1100ec;
+        public static final int request_error = 0x7f1100ed;
         public static final int running = 0x7f1100ee;
         public static final int save = 0x7f1100ef;
         public static final int send = 0x7f1100f1;

@@ -16,6 +16,7 @@ import com.pelmerio.qingli.utils.ImageLoadUtil
 import com.pelmerio.qingli.utils.PicMipmapUtils
 import com.drake.brv.utils.addModels
 import com.drake.brv.utils.grid
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setModels
 import com.drake.brv.utils.setup
 

@@ -49,7 +49,7 @@ class HomeItemFragment : EngineFragment<FragmentItemHomeBinding>(R.layout.fragme
             onClick(R.id.ll_layout) {
                 var data = getModel<ComicDateBean>()
                 var t_name: String
-                if (findView<TextView>(R.id.tv01).text != getModel<ComicDateBean>().type) {
+                if (!findView<TextView>(R.id.tv01).text.equals(getModel<ComicDateBean>().type)) {
                     t_name = findView<TextView>(R.id.tv01).text.toString()
                 }
                 HomeItemDetailActivity.start(requireContext(), data)
@@ -95,7 +95,7 @@ class HomeItemFragment : EngineFragment<FragmentItemHomeBinding>(R.layout.fragme
                     }
                     // The chapter label is hidden when the category text equals the item's type
                     // and shown otherwise.
-                    if (view01.text == getModel<ComicDateBean>().type) {
+                    if (view01.text.equals(getModel<ComicDateBean>().type)) {
                         view_type.visibility = View.GONE
                     } else {
                         view_type.visibility = View.VISIBLE

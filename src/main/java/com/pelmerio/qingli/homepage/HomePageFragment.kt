@@ -38,15 +38,15 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
         getCustData01()
         getCustData02()
         binding.ivZz.throttleClick {
-            // Both callbacks open the first entry of PicMipmapUtils.ziAll, so the detail screen
+            // Both callbacks open the first entry of PicMipmapUtils.getZiAll(), so the detail screen
             // opens whether or not the ad succeeds.
             AdUtil.requestRewardAd(requireActivity(), TestPosId.POSID_REWARDONE.posId, object : AdUtil.AdListener {
                 override fun onSuccess() {
-                    HomeItemDetailActivity.start(requireActivity(), PicMipmapUtils.ziAll[0])
+                    HomeItemDetailActivity.start(requireActivity(), PicMipmapUtils.getZiAll()[0])
                 }
 
                 override fun onFailure() {
-                    HomeItemDetailActivity.start(requireActivity(), PicMipmapUtils.ziAll[0])
+                    HomeItemDetailActivity.start(requireActivity(), PicMipmapUtils.getZiAll()[0])
                 }
             })
         }
@@ -90,11 +90,11 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
 
                 }
             }
-        }.models = PicMipmapUtils.fanSix
+        }.models = PicMipmapUtils.getFanSix()
     }
 
     /**
-     * Same cell layout and click handling as getCustData01, but fed from PicMipmapUtils.waiSix.
+     * Same cell layout and click handling as getCustData01, but fed from PicMipmapUtils.getWaiSix().
      */
     fun getCustData02() {
         binding.rvmore02.grid(3).setup {
@@ -116,7 +116,7 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
 
                 }
             }
-        }.models = PicMipmapUtils.waiSix
+        }.models = PicMipmapUtils.getWaiSix()
     }
 
     /**

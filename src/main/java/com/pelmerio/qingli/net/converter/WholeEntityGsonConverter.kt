@@ -60,7 +60,7 @@ class WholeEntityGsonConverter(
                                         response,
                                         jsonObject.optString(
                                             message,
-                                            NetConfig.app.getString(R.string.request_error)
+                                            NetConfig.app.getString(com.pelmerio.qingli.R.string.request_error)
                                         ), null, errCode
                                     )
                                 }
@@ -78,7 +78,7 @@ class WholeEntityGsonConverter(
                                     response,
                                     jsonObject.optString(
                                         message,
-                                        NetConfig.app.getString(R.string.request_error)
+                                        NetConfig.app.getString(com.pelmerio.qingli.R.string.request_error)
                                     ), null, errCode
                                 )
                             }

@@ -1,0 +1,5 @@
+package com.pelmerio.qingli
+
+object SerialConfig {
+    var tokenExpired = false
+}

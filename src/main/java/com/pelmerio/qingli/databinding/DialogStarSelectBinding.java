@@ -1,0 +1,64 @@
+package com.pelmerio.qingli.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelmerio.qingli.R;
+import com.pelmerio.qingli.net.model.BaseViewModel;
+
+public abstract class DialogStarSelectBinding extends ViewDataBinding {
+  @Bindable
+  protected BaseViewModel mM;
+
+  protected DialogStarSelectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setM(@Nullable BaseViewModel m);
+
+  @Nullable
+  public BaseViewModel getM() {
+    return mM;
+  }
+
+  @NonNull
+  public static DialogStarSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogStarSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogStarSelectBinding>inflateInternal(inflater, R.layout.dialog_star_select, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogStarSelectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogStarSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogStarSelectBinding>inflateInternal(inflater, R.layout.dialog_star_select, null, false, component);
+  }
+
+  public static DialogStarSelectBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogStarSelectBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogStarSelectBinding)bind(component, view, R.layout.dialog_star_select);
+  }
+}
