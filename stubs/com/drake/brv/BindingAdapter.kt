@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 /** One item type per model class; the view type is the item's layout id. */
-open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() {
+class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() {
 
     @PublishedApi
     internal val typePool = HashMap<Class<*>, Any.(Int) -> Int>()
