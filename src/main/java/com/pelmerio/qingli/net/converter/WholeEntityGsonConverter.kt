@@ -48,13 +48,13 @@ class WholeEntityGsonConverter(
                                 // A success code clears the token-expired flag before the body is
                                 // parsed.
                                 SerialConfig.tokenExpired = false
-                                parseBody(bodyString, succeed, isReturnWholeEntity)
+                                parseBody<R>(bodyString, succeed, isReturnWholeEntity)
                             }
                             "401" -> {
                                 // A 401 code is returned as data only when the whole entity is
                                 // requested; otherwise it is thrown.
                                 if (isReturnWholeEntity) {//如果要返回全实体则不抛出异常，正常解析
-                                    parseBody(bodyString, succeed, isReturnWholeEntity)
+                                    parseBody<R>(bodyString, succeed, isReturnWholeEntity)
                                 } else {
                                     throw ResponseException(
                                         response,
@@ -70,7 +70,7 @@ class WholeEntityGsonConverter(
                                 toast(jsonObject.getString(message))
                                 // A "500" business code shows its message but still returns the
                                 // parsed body instead of throwing.
-                                parseBody(bodyString, succeed, isReturnWholeEntity)
+                                parseBody<R>(bodyString, succeed, isReturnWholeEntity)
                             }
                             else -> {
                                 //抛出业务错误
