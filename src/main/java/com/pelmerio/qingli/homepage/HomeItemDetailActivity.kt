@@ -149,14 +149,14 @@ class HomeItemDetailActivity :
         }
 
         binding.llZan.throttleClick {
-            if (zanFlag) {
-                zanFlag = false
+            if (!zanFlag) {
+                zanFlag = true
                 binding.tvZanNum.text =
                     String.format(getString(R.string.comic_zan), comicDateBean?.love?.plus(1).toString())
                 binding.ivZan.setImageResource(R.mipmap.icon_zan)
 
             } else {
-                zanFlag = true
+                zanFlag = false
                 binding.tvZanNum.text = String.format(getString(R.string.comic_zan), comicDateBean?.love.toString())
                 binding.ivZan.setImageResource(R.mipmap.icon_nozan)
             }
