@@ -30,7 +30,7 @@ class ClassFragment : EngineFragment<FragmentClassBinding>(R.layout.fragment_cla
         }
         binding.vpClass.adapter = FragmentPagerAdapter(this, mFragments, mTitles.toList())
         binding.vpClass.offscreenPageLimit = mFragments.size//所有分页全部加载
-        binding.tabClass.setViewPager(binding.vpClass, mTitles, requireActivity(), mFragments)
+        binding.tabClass.setViewPager(binding.vpClass, mTitles)
 
         for (index in 0..<binding.tabClass.tabCount) {
             binding.tabClass.getTitleView(index).setPadding(14.getDp(), 6.getDp(), 14.getDp(), 6.getDp())
