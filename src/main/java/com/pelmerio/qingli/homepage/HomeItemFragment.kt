@@ -52,7 +52,6 @@ class HomeItemFragment : EngineFragment<FragmentItemHomeBinding>(R.layout.fragme
                 if (!findView<TextView>(R.id.tv01).text.equals(getModel<ComicDateBean>().type)) {
                     t_name = findView<TextView>(R.id.tv01).text.toString()
                 }
-                HomeItemDetailActivity.start(requireContext(), data)
                 AdUtil.requestRewardAd(
                     requireActivity(),
                     TestPosId.POSID_REWARDONE.posId,
