@@ -111,6 +111,8 @@ class TabScreensTest {
         (tabs.getTitleView(2).parent as View).performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(listOf(2), selected())
+        classTab.binding.vpClass.currentItem = 4
+        assertEquals(listOf(4), selected())
 
         val pages = (activity.supportFragmentManager.fragments + classTab.childFragmentManager.fragments)
             .filterIsInstance<ClassItemFragment>().filter { it.view?.parent != null }

@@ -2,6 +2,7 @@ package com.pelmerio.qingli.class_
 
 import android.widget.RelativeLayout
 import androidx.fragment.app.Fragment
+import androidx.viewpager.widget.ViewPager
 import com.pelmerio.qingli.R
 import com.pelmerio.qingli.base.EngineFragment
 import com.pelmerio.qingli.base.FragmentPagerAdapter
@@ -52,7 +53,7 @@ class ClassFragment : EngineFragment<FragmentClassBinding>(R.layout.fragment_cla
             )
             binding.tabClass.getTitleView(index).layoutParams = params
         }
-        binding.tabClass.setOnTabSelectListener(object : com.flyco.tablayout.listener.OnTabSelectListener {
+        val selectListener = object : com.flyco.tablayout.listener.OnTabSelectListener {
             override fun onTabSelect(position: Int) {
                 // Restyles every tab on each selection, so the previous choice loses its gradient.
                 for (index in 0..<binding.tabClass.tabCount) {
@@ -68,6 +69,11 @@ class ClassFragment : EngineFragment<FragmentClassBinding>(R.layout.fragment_cla
             override fun onTabReselect(position: Int) {
 
             }
+        }
+        binding.tabClass.setOnTabSelectListener(selectListener)
+        // The tab strip reports taps only, so a swipe restyles the titles through the same listener.
+        binding.vpClass.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) = selectListener.onTabSelect(position)
         })
     }
 }
