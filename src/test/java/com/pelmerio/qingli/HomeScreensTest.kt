@@ -5,7 +5,6 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.pelmerio.qingli.homepage.AdActivity
 import com.pelmerio.qingli.homepage.HomeItemDetailActivity
@@ -42,14 +41,6 @@ class HomeScreensTest {
         val activity = Robolectric.buildActivity(type, intent).setup().get()
         ShadowLooper.idleMainLooper()
         return activity
-    }
-
-    private fun row(rv: RecyclerView, i: Int): View {
-        rv.findViewHolderForAdapterPosition(i)?.let { return it.itemView }
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 4000)
-        return rv.findViewHolderForAdapterPosition(i)!!.itemView
     }
 
     private fun bean(intent: Intent): ComicDateBean = intent.getParcelableExtra("dateBean")!!

@@ -37,6 +37,15 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /** Jobs 6 to 10 of JOBS.md, from the app's start (MainActivity). */
+/** Lays [rv] out with row [i] in view and gives that row; HomeScreensTest uses it too. */
+internal fun row(rv: RecyclerView, i: Int): View {
+    rv.scrollToPosition(i)
+    rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+    rv.layout(0, 0, 1080, 4000)
+    return rv.findViewHolderForAdapterPosition(i)!!.itemView
+}
+
 @RunWith(RobolectricTestRunner::class)
 class TabScreensTest {
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -46,14 +55,6 @@ class TabScreensTest {
         activity.binding.vp2.currentItem = tab
         ShadowLooper.idleMainLooper()
         return activity.supportFragmentManager.fragments.filterIsInstance<F>().single()
-    }
-
-    private fun row(rv: RecyclerView, i: Int): View {
-        rv.scrollToPosition(i)
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 4000)
-        return rv.findViewHolderForAdapterPosition(i)!!.itemView
     }
 
     private fun opensDetailOf(rv: RecyclerView, i: Int) {
