@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelmerio.qingli.BR;
 import com.pelmerio.qingli.R;
 
 public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
@@ -58,7 +59,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.m == variableId) {
             setM((com.pelmerio.qingli.net.model.BaseViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelmerio.qingli.BR;
 import com.pelmerio.qingli.R;
 
 public class ActivityHomeItemMoreBindingImpl extends ActivityHomeItemMoreBinding  {
@@ -66,7 +67,7 @@ public class ActivityHomeItemMoreBindingImpl extends ActivityHomeItemMoreBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.m == variableId) {
             setM((com.pelmerio.qingli.net.model.BaseViewModel) variable);
         }
         else {

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelmerio.qingli.BR;
+
 public class ActivityMyPermissBindingImpl extends ActivityMyPermissBinding  {
 
     @Nullable
@@ -54,7 +56,7 @@ public class ActivityMyPermissBindingImpl extends ActivityMyPermissBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.m == variableId) {
             setM((com.pelmerio.qingli.net.model.BaseViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelmerio.qingli.BR;
 import com.pelmerio.qingli.R;
 
 public class FragmentClassBindingImpl extends FragmentClassBinding  {
@@ -69,9 +70,9 @@ public class FragmentClassBindingImpl extends FragmentClassBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 1 is accepted, and any other id returns false. A value that is not a
+        // Only BR.m is accepted, and any other id returns false. A value that is not a
         // BaseViewModel throws ClassCastException on the cast.
-        if (1 == variableId) {
+        if (BR.m == variableId) {
             setM((com.pelmerio.qingli.net.model.BaseViewModel) variable);
         }
         else {

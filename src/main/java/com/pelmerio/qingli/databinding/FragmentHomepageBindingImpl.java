@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelmerio.qingli.BR;
 import com.pelmerio.qingli.R;
 
 public class FragmentHomepageBindingImpl extends FragmentHomepageBinding  {
@@ -78,9 +79,9 @@ public class FragmentHomepageBindingImpl extends FragmentHomepageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 1 is handled, and other ids return false. A value that is not a BaseViewModel
+        // Only BR.m is handled, and other ids return false. A value that is not a BaseViewModel
         // fails the cast with ClassCastException.
-        if (1 == variableId) {
+        if (BR.m == variableId) {
             setM((com.pelmerio.qingli.net.model.BaseViewModel) variable);
         }
         else {

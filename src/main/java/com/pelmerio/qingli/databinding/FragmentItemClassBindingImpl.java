@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelmerio.qingli.BR;
 import com.pelmerio.qingli.R;
 
 public class FragmentItemClassBindingImpl extends FragmentItemClassBinding  {
@@ -76,9 +77,9 @@ public class FragmentItemClassBindingImpl extends FragmentItemClassBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 1 is recognised, and any other id returns false. A non-BaseViewModel value
+        // Only BR.m is recognised, and any other id returns false. A non-BaseViewModel value
         // throws ClassCastException.
-        if (1 == variableId) {
+        if (BR.m == variableId) {
             setM((com.pelmerio.qingli.net.model.BaseViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelmerio.qingli.BR;
 import com.pelmerio.qingli.R;
 
 public class FragmentItemHomeBindingImpl extends FragmentItemHomeBinding  {
@@ -66,9 +67,9 @@ public class FragmentItemHomeBindingImpl extends FragmentItemHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 1 is accepted, and other ids return false. A value of the wrong type throws
+        // Only BR.m is accepted, and other ids return false. A value of the wrong type throws
         // ClassCastException.
-        if (1 == variableId) {
+        if (BR.m == variableId) {
             setM((com.pelmerio.qingli.net.model.BaseViewModel) variable);
         }
         else {
