@@ -85,10 +85,6 @@ class ClassItemFragment : EngineFragment<FragmentItemClassBinding>(R.layout.frag
             addType<ComicDateBean>(R.layout.item_home_fragment)
             onClick(R.id.ll_layout) {
                 val model = getModel<ComicDateBean>()
-
-                if (!findView<TextView>(R.id.tv01).text.equals((getModel<ComicDateBean>()).type)) {
-                    findView<TextView>(R.id.tv01).text.toString()
-                }
                 // 播放激励广告，无论成功与否都进入详情页
                 AdUtil.requestRewardAd(requireActivity(), TestPosId.POSID_REWARDONE.posId, object : AdUtil.AdListener {
                     override fun onSuccess() {

@@ -17,7 +17,6 @@ import com.pelmerio.qingli.utils.PicMipmapUtils
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.drake.statusbar.immersive
-import kotlin.jvm.JvmStatic
 
 @SuppressLint("SetTextI18n")
 class HomeItemDetailActivity :
@@ -57,7 +56,6 @@ class HomeItemDetailActivity :
         binding.rv.linear().setup {
             addType<ComicDateBean> { R.layout.item_detail_list }
             onClick(R.id.ll_layout) {
-                val itemData = getModel<ComicDateBean>()
                 // Only the first entry opens the reader directly. Every later entry goes through
                 // AdActivity with the same position, and iv_vip in onBind marks those entries.
                 if (adapterPosition == 0) {

@@ -48,10 +48,6 @@ class HomeItemFragment : EngineFragment<FragmentItemHomeBinding>(R.layout.fragme
 
             onClick(R.id.ll_layout) {
                 var data = getModel<ComicDateBean>()
-                var t_name: String
-                if (!findView<TextView>(R.id.tv01).text.equals(getModel<ComicDateBean>().type)) {
-                    t_name = findView<TextView>(R.id.tv01).text.toString()
-                }
                 AdUtil.requestRewardAd(
                     requireActivity(),
                     TestPosId.POSID_REWARDONE.posId,

@@ -17,7 +17,6 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.setModels
 import com.drake.brv.utils.setup
 import com.drake.statusbar.immersive
-import kotlin.jvm.JvmStatic
 
 class HomeItemMoreActivity :EngineActivity<ActivityHomeItemMoreBinding>(R.layout.activity_home_item_more) {
 
