@@ -31,7 +31,7 @@ class BookShelfFragment : EngineFragment<FragmentBookShelfBinding>(R.layout.frag
             }
             onBind {
                 if (!isFooter(adapterPosition)) {
-                    ImageLoadUtil.showImgWithDefault8(findView(R.id.iv_bg), (getModel() as ComicDateBean).imaeg)
+                    ImageLoadUtil.showImgWithDefault8(findView(R.id.iv_bg), (getModel() as ComicDateBean).image)
                     // The chapter label is built from the type field, e.g. type 3 shows "第3章".
                     findView<TextView>(R.id.tv01).text = "第${(getModel() as ComicDateBean).type}章"
                     findView<TextView>(R.id.tv_type).visibility = View.GONE
@@ -62,7 +62,7 @@ class BookShelfFragment : EngineFragment<FragmentBookShelfBinding>(R.layout.frag
             }
             onBind {
                 if (!isFooter(adapterPosition)) {
-                    ImageLoadUtil.showImgWithDefault8(findView(R.id.iv_bg), (getModel() as ComicDateBean).imaeg)
+                    ImageLoadUtil.showImgWithDefault8(findView(R.id.iv_bg), (getModel() as ComicDateBean).image)
                     findView<TextView>(R.id.tv01).text = "第${(getModel() as ComicDateBean).type}章"
                     findView<TextView>(R.id.tv_type).visibility = View.GONE
                     findView<TextView>(R.id.tv_name).text = (getModel() as ComicDateBean).name

@@ -100,7 +100,7 @@ class ClassItemFragment : EngineFragment<FragmentItemClassBinding>(R.layout.frag
             onBind {
                 // Footer rows carry no ComicDateBean, so binding them would fail.
                 if (!isFooter(adapterPosition)) {
-                    ImageLoadUtil.showImgWithDefault8(findView<ImageView>(R.id.iv_bg), (getModel<ComicDateBean>()).imaeg)
+                    ImageLoadUtil.showImgWithDefault8(findView<ImageView>(R.id.iv_bg), (getModel<ComicDateBean>()).image)
 
                     val tvType = findView<TextView>(R.id.tv_type)
                     val tvName = findView<TextView>(R.id.tv_name)

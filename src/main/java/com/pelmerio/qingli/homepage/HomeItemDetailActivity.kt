@@ -40,7 +40,7 @@ class HomeItemDetailActivity :
     override fun initView() {
         immersive(darkMode = true)
         comicDateBean = intent?.getParcelableExtra("dateBean")
-        ImageLoadUtil.showImgWithDefault8(binding.ivBg, comicDateBean?.imaeg)
+        ImageLoadUtil.showImgWithDefault8(binding.ivBg, comicDateBean?.image)
         binding.tvName.text = comicDateBean?.name
         binding.tvDetail.text = "年轻貌美的女大学生浪浪，毕业后即将踏入社会，没想到却在此时认识了一位”外表邋遢“的大叔，接下来她的生活迎来翻天覆地的变化。。。"
         // type is shown here as the chapter count and is also passed as maxPage for the 番外 and 前传
@@ -110,7 +110,7 @@ class HomeItemDetailActivity :
                 // Footer rows have no ComicDateBean model, so getModel is skipped for them.
                 if (!isFooter(adapterPosition)) {
                     val itemData = getModel<ComicDateBean>()
-                    ImageLoadUtil.showImgWithDefault8(findView<ImageView>(R.id.iv_bg), itemData.imaeg)
+                    ImageLoadUtil.showImgWithDefault8(findView<ImageView>(R.id.iv_bg), itemData.image)
                     if (adapterPosition == 0) {
                         findView<ImageView>(R.id.iv_vip).visibility = View.GONE
                     } else {

@@ -70,7 +70,7 @@ class HomeItemFragment : EngineFragment<FragmentItemHomeBinding>(R.layout.fragme
                 } else {
                     ImageLoadUtil.showImgWithDefault8(
                         findView<ImageView>(R.id.iv_bg),
-                        getModel<ComicDateBean>().imaeg
+                        getModel<ComicDateBean>().image
                     )
                     val view01 = findView<TextView>(R.id.tv01)
                     var view_type = findView<TextView>(R.id.tv_type)

@@ -82,7 +82,7 @@ class HomeItemMoreActivity :EngineActivity<ActivityHomeItemMoreBinding>(R.layout
             onBind {
                 // Footer rows carry no ComicDateBean, so binding stops before getModel.
                 if (isFooter(adapterPosition)) return@onBind
-                ImageLoadUtil.showImgWithDefault8(findView(R.id.iv_bg), getModel<ComicDateBean>().imaeg)
+                ImageLoadUtil.showImgWithDefault8(findView(R.id.iv_bg), getModel<ComicDateBean>().image)
                 findView<TextView>(R.id.tv_name).text = getModel<ComicDateBean>().name
                 findView<TextView>(R.id.tv02).text = "第${getModel<ComicDateBean>().type}章"
             }

@@ -77,7 +77,7 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
                 // Footer rows hold no ComicDateBean, so getModel is read only for model rows.
                 if (!isFooter(adapterPosition)) {
                     getModel<ComicDateBean>().let {
-                        ImageLoadUtil.showImgWithDefault8(findView<ImageView>(R.id.iv_bg), it.imaeg)
+                        ImageLoadUtil.showImgWithDefault8(findView<ImageView>(R.id.iv_bg), it.image)
                         val tvName = findView<TextView>(R.id.tv_name)
                         tvName.text = it.name
                         val tv01 = findView<TextView>(R.id.tv01)
@@ -105,7 +105,7 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
             onBind {
                 if (!isFooter(adapterPosition)) {
                     getModel<ComicDateBean>().let {
-                        ImageLoadUtil.showImgWithDefault8(findView<ImageView>(R.id.iv_bg), it.imaeg)
+                        ImageLoadUtil.showImgWithDefault8(findView<ImageView>(R.id.iv_bg), it.image)
                         val tvName = findView<TextView>(R.id.tv_name)
                         tvName.text = it.name
                         val tv01 = findView<TextView>(R.id.tv01)

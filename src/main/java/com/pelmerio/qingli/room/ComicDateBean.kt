@@ -18,7 +18,7 @@ data class ComicDateBean(
      * 图片
      */
     @ColumnInfo(name = "image")
-    val imaeg:Int = 0,
+    val image:Int = 0,
     /**
      * 名称
      */

@@ -7,7 +7,7 @@ import android.os.Parcelable
  * 首页item对应的数据实体类
  */
 data class HomeItemDataBean(
-    val imaeg: Int,//显示的图片
+    val image: Int,//显示的图片
     val name: String,//名字
     val type: String,//小类型
     val detail: String,//所属的大类型
@@ -21,7 +21,7 @@ data class HomeItemDataBean(
      * createFromParcel exactly.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(imaeg)
+        parcel.writeInt(image)
         parcel.writeString(name)
         parcel.writeString(type)
         parcel.writeString(detail)
