@@ -12,7 +12,7 @@ object PicMipmapUtils {
      * Removes every element equal to target and returns a new array; the input array is left
      * unchanged. A null target matches nothing, so the result keeps the same contents.
      */
-    fun removeDuplicateStrings(array: Array<String>, target: String?): Array<String> {
+    fun removeMatchingStrings(array: Array<String>, target: String?): Array<String> {
         val list = array.toMutableList()
         list.removeAll { it == target }
         return list.toTypedArray()
@@ -23,12 +23,12 @@ object PicMipmapUtils {
      * five; otherwise it is among all six.
      */
     fun getRandomType(name: String?): String {
-        val countries = arrayOf("恋爱", "都市", "校园", "伦理", "男频", "女频")
-        val myArray = removeDuplicateStrings(countries, name)
+        val types = arrayOf("恋爱", "都市", "校园", "伦理", "男频", "女频")
+        val otherTypes = removeMatchingStrings(types, name)
         // 生成随机索引
-        val randomIndex = Random.nextInt(myArray.size)
+        val randomIndex = Random.nextInt(otherTypes.size)
         // 获取随机字符串
-        return myArray[randomIndex]
+        return otherTypes[randomIndex]
     }
 
     /**
