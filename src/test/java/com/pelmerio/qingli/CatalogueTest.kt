@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** PicMipmapUtils through the real DAO (jobs 1, 15) and MineFragment.getDatabaseSize (job 19). */
+/** PicMipmapUtils through the real DAO, and MineFragment.getDatabaseSize. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogueTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
 import java.util.concurrent.TimeUnit
 
-/** Jobs 1 to 5: the start, the home tab, the list, detail and ad screens, reached from the launcher. */
+/** The start, the home tab, the list, detail and ad screens, reached from the launcher. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreensTest {
 

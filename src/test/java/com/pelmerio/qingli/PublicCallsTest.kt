@@ -47,7 +47,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 11-14 and 16-18: the public calls, through the first commit's own code. */
+/** The public calls: adapter, converters, QR code, strings, parcels, logging and the binding mapper. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PublicCallsTest {

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Jobs 6 to 10 of JOBS.md, from the app's start (MainActivity). */
+/** The reader, the class, bookshelf and mine tabs and HomeItemFragment, from the app's start (MainActivity). */
 /** Lays [rv] out with row [i] in view and gives that row; HomeScreensTest uses it too. */
 internal fun row(rv: RecyclerView, i: Int): View {
     rv.scrollToPosition(i)
